@@ -1884,7 +1884,7 @@ public class SRUParserParser extends Parser {
 					state._fsp--;
 
 					 node = new GCQLTermNode(); 
-					  ((GCQLTermNode) node).setTerm(n.toString());
+					  ((GCQLTermNode) node).setTerm(n);
 					}
 					break;
 				case 3 :
